@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.registry;
+import java.util.*;
+public class RegistryNamespaced<K, V> {
+	public final Map<K, V> map = new LinkedHashMap<>();
+	public V func_82594_a(K name) { return map.get(name); }
+}
