@@ -1,24 +1,32 @@
 package net.mcreator.trollpack;
 
+import static net.minecraft.entity.SharedMonsterAttributes.*;
+import static net.minecraft.util.DamageSource.*;
 import static net.minecraft.util.EnumActionResult.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.*;
 
 import org.junit.jupiter.api.*;
 
 import net.mcreator.trollpack.block.*;
 import net.mcreator.trollpack.creativetab.TabRageTools;
+import net.mcreator.trollpack.entity.EntityMrHouse.*;
 import net.mcreator.trollpack.item.*;
 import net.mcreator.trollpack.world.WorldRageLand;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fluids.*;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 
 class TrollPackTest {
@@ -26,6 +34,7 @@ class TrollPackTest {
 	final EntityPlayerMP player = new EntityPlayerMP(world);
 	final BlockPos beside = new BlockPos(5, 64, -2);
 	final List lines = new ArrayList<>(Collections.singleton("parent"));
+	final EntityCustom mrHouse = new EntityCustom(world);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -106,5 +115,47 @@ class TrollPackTest {
 	void trollSongPlaysTheRegisteredSong() {
 		ItemRecord disc = (ItemRecord) ItemTrollSong.block;
 		check("[trollpack:trollfacesong, true, trollpack:trollsong#inventory]", disc.sound.getRegistryName(), disc.func_77636_d(null), model(disc));
+	}
+
+	@Test
+	void mrHouseSpawnsInItsBiomesRendersAndStartsAsItsCodeSets() {
+		Biome.field_185377_q.map.forEach((name, biome) -> biome.getSpawnableList(EnumCreatureType.MONSTER)
+				.forEach(spawn -> lines.add(name + " " + spawn.entityClass.getSimpleName() + spawn.itemWeight + spawn.minGroupCount + spawn.maxGroupCount)));
+		lines.add(mrHouse.field_70714_bg.size() + mrHouse.field_70715_bh.size());
+		for (Object attribute : new Object[] {field_111267_a, field_111263_d, field_188791_g, field_111264_e, field_193334_e})
+			lines.add(mrHouse.func_110148_a(attribute).func_111126_e());
+		check("[[parent, minecraft:desert EntityCustom20330, minecraft:extreme_hills EntityCustom20330, 4, 52.0, 0.3, 0.0, 3.0, 0.3], Mr. House, 52.0, true, trollpack:derpsong, "
+				+ "trollpack:trollfacesong, true, fireball]", lines, mrHouse.func_145748_c_(), mrHouse.func_110143_aJ(), mrHouse.persistenceRequired,
+				mrHouse.func_184639_G().getRegistryName(), mrHouse.func_184615_bR().getRegistryName(), RenderingRegistry.factories.containsKey(EntityCustom.class),
+				((RenderSnowball<?>) RenderingRegistry.factories.get(EntityArrowCustom.class).createRenderFor(null)).func_177082_d(null).item.unlocalizedName);
+	}
+
+	BossInfoServer bossBar() throws Exception {
+		Field bossInfo = EntityCustom.class.getDeclaredField("bossInfo");
+		bossInfo.setAccessible(true);
+		return (BossInfoServer) bossInfo.get(mrHouse);
+	}
+
+	@Test
+	void mrHouseRefusesFourDamagesItsBarFollowsHealthAndTrackersAndGravityStaysOff() throws Exception {
+		for (DamageSource source : new DamageSource[] {field_76379_h, field_76367_g, field_76369_e, field_180137_b, new DamageSource("mob")})
+			lines.add(mrHouse.func_70097_a(source, 13));
+		mrHouse.func_70071_h_();
+		EntityPlayerMP leaves = new EntityPlayerMP(world);
+		mrHouse.func_184178_b(player);
+		mrHouse.func_184178_b(leaves);
+		mrHouse.func_184203_c(leaves);
+		mrHouse.func_189654_d(false);
+		check("[[parent, false, false, false, false, true], 39.0, 0.75, true, true]", lines, mrHouse.func_110143_aJ(), bossBar().percent,
+				bossBar().players.equals(Collections.singleton(player)), mrHouse.func_189652_ae());
+	}
+
+	@Test
+	void mrHouseShootsOneBulletAtTheTarget() {
+		player.field_70165_t = 30;
+		player.field_70161_v = -40;
+		mrHouse.func_82196_d(player, 1);
+		EntityArrowCustom bullet = (EntityArrowCustom) world.entities.get(0);
+		check("[1, -0.75, true]", world.entities.size(), bullet.motionX / bullet.motionZ, bullet.motionX > 0 && bullet.motionY > 0);
 	}
 }
