@@ -158,4 +158,12 @@ class TrollPackTest {
 		EntityArrowCustom bullet = (EntityArrowCustom) world.entities.get(0);
 		check("[1, -0.75, true]", world.entities.size(), bullet.motionX / bullet.motionZ, bullet.motionX > 0 && bullet.motionY > 0);
 	}
+
+	@Test
+	void resourcesThatTheCodeNamesShip() {
+		for (String path : ("blockstates/blockofrage blockstates/ragejuice blockstates/rageland_portal models/item/blockofrage models/item/ragecomic "
+				+ "models/item/trollsong models/item/rageland sounds textures/blocks/coveryourselfinoil.png textures/r._ouse.png sounds/derpsong.ogg "
+				+ "sounds/trollfacesong.ogg lang/en_us.lang").split(" "))
+			assertNotNull(getClass().getResource("/assets/trollpack/" + path + (path.contains(".") ? "" : ".json")), path);
+	}
 }
