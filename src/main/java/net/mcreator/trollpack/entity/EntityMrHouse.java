@@ -251,6 +251,7 @@ public class EntityMrHouse extends ElementsTrollPack.ModElement {
 			// keeps it within 0 to 1.
 			func_189654_d((boolean) true);
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 		}
 
 		/**
