@@ -26,7 +26,7 @@ public class TabRageTools extends ElementsTrollPack.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is one vanilla block stack, shown on the client only.
-				return new ItemStack(Blocks.field_150480_ab, (int) (1));
+				return new ItemStack(Blocks.field_150480_ab, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

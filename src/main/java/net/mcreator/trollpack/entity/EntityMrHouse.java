@@ -90,7 +90,7 @@ public class EntityMrHouse extends ElementsTrollPack.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151059_bz, (int) (1));
+					return new ItemStack(Items.field_151059_bz, 1);
 				}
 			};
 		});
@@ -143,17 +143,17 @@ public class EntityMrHouse extends ElementsTrollPack.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trollpack:derpsong"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trollpack:derpsong"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trollpack:trollfacesong"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trollpack:trollfacesong"));
 		}
 
 		@Override
@@ -211,12 +211,12 @@ public class EntityMrHouse extends ElementsTrollPack.ModElement {
 			// d1 and d3, and 0.2 of it raises the aim to lift the arc over longer distances. The
 			// shot has velocity 1.6 and inaccuracy 12.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
-			entityarrow.func_70186_c(d1, d2 + d4 * (double) 0.2F, d3, 1.6F, (float) 12);
+			entityarrow.func_70186_c(d1, d2 + d4 * 0.2F, d3, 1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -228,7 +228,7 @@ public class EntityMrHouse extends ElementsTrollPack.ModElement {
 		/**
 		 * The boss bar tracks this entity's display name, in green with progress style.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -249,7 +249,7 @@ public class EntityMrHouse extends ElementsTrollPack.ModElement {
 			super.func_70071_h_();
 			// Re-applied every tick. The value fed to the bar is a ratio of two values, which
 			// keeps it within 0 to 1.
-			func_189654_d((boolean) true);
+			func_189654_d(true);
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 			this.bossInfo.func_186739_a(this.func_145748_c_());
 		}
@@ -264,7 +264,7 @@ public class EntityMrHouse extends ElementsTrollPack.ModElement {
 		// Gravity stays disabled whatever value is passed
 		@Override
 		public void func_189654_d(boolean ignored) {
-			super.func_189654_d((boolean) true);
+			super.func_189654_d(true);
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.trollpack.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.trollpack.ElementsTrollPack;
 import net.mcreator.trollpack.creativetab.TabRageTools;
@@ -39,7 +38,7 @@ public class ItemRageComic extends ElementsTrollPack.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override

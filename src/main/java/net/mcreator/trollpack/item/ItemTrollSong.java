@@ -1,7 +1,5 @@
 package net.mcreator.trollpack.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.trollpack.ElementsTrollPack;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -30,7 +28,7 @@ public class ItemTrollSong extends ElementsTrollPack.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@Override
