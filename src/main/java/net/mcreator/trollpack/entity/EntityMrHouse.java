@@ -206,7 +206,7 @@ public class EntityMrHouse extends ElementsTrollPack.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// Aims at 1.1 below the target's eye height. d4 is derived from the horizontal offsets
 			// d1 and d3, and 0.2 of it raises the aim to lift the arc over longer distances. The
 			// shot has velocity 1.6 and inaccuracy 12.
